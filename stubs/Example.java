@@ -1,4 +1,4 @@
-// Stand-in for the game: a player drinks a Redbull, then ticks until the effect ends.
+// Stand-in for the game: a player drinks a Redbull.
 import com.fensazo.redbullgyw.*;
 import com.fensazo.redbullgyw.item.*;
 import net.minecraft.entity.player.ServerPlayerEntity;

@@ -35,6 +35,11 @@ public class RedbullGywModTest {
 			player.func_70071_h_();
 		assertSame(Blocks.field_150350_a, armor.get(2).func_77973_b());
 		assertFalse(variables.fly);
+		drinkOne();
+		armor.set(2, new ItemStack(drink, 1));
+		while (player.effect != null)
+			player.func_70071_h_();
+		assertSame(drink, armor.get(2).func_77973_b());
 	}
 
 	@Test

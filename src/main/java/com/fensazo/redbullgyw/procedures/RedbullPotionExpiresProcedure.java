@@ -3,6 +3,7 @@ package com.fensazo.redbullgyw.procedures;
 import com.fensazo.redbullgyw.RedbullGywMod;
 import com.fensazo.redbullgyw.RedbullGywModElements;
 import com.fensazo.redbullgyw.RedbullGywModVariables;
+import com.fensazo.redbullgyw.item.WingsItem;
 
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public class RedbullPotionExpiresProcedure extends RedbullGywModElements.ModElem
 	}
 
 	/**
-	 * Runs when the effect ends. It clears the fly flag and empties the chest slot.
+	 * Runs when the effect ends. It clears the fly flag and removes the wings.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -38,8 +39,7 @@ public class RedbullPotionExpiresProcedure extends RedbullGywModElements.ModElem
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Whatever is in the chest slot is overwritten with air, not only the wings.
-		if (entity instanceof LivingEntity) {
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == WingsItem.body) {
 			// For players, the armor list is written at index 2, the chest slot.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a, (int) (1)));

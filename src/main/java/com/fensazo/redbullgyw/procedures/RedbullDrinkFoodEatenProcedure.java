@@ -44,28 +44,28 @@ public class RedbullDrinkFoodEatenProcedure extends RedbullGywModElements.ModEle
 		// Non-living entities give an empty stack and also land here, but get no effect or
 		// cooldown.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// 1200 ticks is 60 seconds at 20 ticks per second. Amplifier 1 is level II, with
 			// ambient and particles off.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(RedbullPotion.potion, (int) 1200, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(RedbullPotion.potion, 1200, 1, false, false));
 			}
 			// Blocks reuse of this item for 100 ticks (5 seconds).
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Action-bar message, sent only when the world is not remote.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Please take off your chestplate.")), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Please take off your chestplate."), true);
 			// The effect was refused, so one drink is handed back in place of the one eaten.
 			// giveItemToPlayer drops it if the inventory has no room.
 			if (entity instanceof PlayerEntity) {
 				{
-					ItemStack _setstack = new ItemStack(RedbullDrinkItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(RedbullDrinkItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

@@ -32,7 +32,7 @@ public class RedbullPotionExpiresProcedure extends RedbullGywModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			// Entities without the player-variables capability skip this step.
 			entity.getCapability(RedbullGywModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fly = _setval;
@@ -42,10 +42,10 @@ public class RedbullPotionExpiresProcedure extends RedbullGywModElements.ModElem
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == WingsItem.body) {
 			// For players, the armor list is written at index 2, the chest slot.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(Blocks.field_150350_a, (int) (1)));
+						new ItemStack(Blocks.field_150350_a, 1));
 			}
 			// Marks the inventory changed after the direct list write.
 			if (entity instanceof ServerPlayerEntity) {

@@ -31,7 +31,7 @@ public class RedbullPotionStartedappliedProcedure extends RedbullGywModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (true);
+			boolean _setval = true;
 			// Entities without the player-variables capability skip this step.
 			entity.getCapability(RedbullGywModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fly = _setval;
@@ -43,10 +43,10 @@ public class RedbullPotionStartedappliedProcedure extends RedbullGywModElements.
 		if (entity instanceof LivingEntity) {
 			// For players, the armor list is written at index 2, the chest slot.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WingsItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WingsItem.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(WingsItem.body, (int) (1)));
+						new ItemStack(WingsItem.body, 1));
 			}
 			// Marks the inventory changed after the direct list write.
 			if (entity instanceof ServerPlayerEntity) {

@@ -65,7 +65,6 @@ public class RedbullDrinkFoodEatenProcedure extends RedbullGywModElements.ModEle
 			if (entity instanceof PlayerEntity) {
 				{
 					ItemStack _setstack = new ItemStack(RedbullDrinkItem.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

@@ -8,7 +8,7 @@ public class Example {
 	public static void main(String[] args) {
 		new RedbullGywMod();
 		ServerPlayerEntity player = new ServerPlayerEntity();
-		RedbullDrinkItem.block.func_77654_b(new ItemStack(RedbullDrinkItem.block, 1), player.field_70170_p, player);
+		RedbullDrinkItem.item.func_77654_b(new ItemStack(RedbullDrinkItem.item, 1), player.field_70170_p, player);
 		for (int step = 0; step < 2; step++) {
 			System.out.println("effect ticks " + (player.effect == null ? 0 : player.effect.duration) + ", wings "
 					+ (player.field_71071_by.field_70460_b.get(2).func_77973_b() == WingsItem.body) + ", fly "

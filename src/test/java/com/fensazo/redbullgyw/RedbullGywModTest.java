@@ -16,7 +16,7 @@ public class RedbullGywModTest {
 
 	final ServerPlayerEntity player = new ServerPlayerEntity();
 	final List<ItemStack> armor = player.field_71071_by.field_70460_b;
-	final Item drink = RedbullDrinkItem.block;
+	final Item drink = RedbullDrinkItem.item;
 
 	int drinkOne() {
 		return drink.func_77654_b(new ItemStack(drink, 1), player.field_70170_p, player).func_190916_E();

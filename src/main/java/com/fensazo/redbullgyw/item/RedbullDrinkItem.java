@@ -13,11 +13,11 @@ import net.minecraft.world.World;
 
 @RedbullGywModElements.ModElement.Tag
 public class RedbullDrinkItem extends RedbullGywModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public RedbullDrinkItem(RedbullGywModElements instance) {
 		super(instance, 1);
-		block = new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221453_d())) {
+		item = new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221453_d())) {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 				RedbullDrinkFoodEatenProcedure.executeProcedure(Map.of("entity", entity, "itemstack", itemstack));

@@ -64,7 +64,7 @@ public class RedbullDrinkFoodEatenProcedure extends RedbullGywModElements.ModEle
 			// giveItemToPlayer drops it if the inventory has no room.
 			if (entity instanceof PlayerEntity) {
 				{
-					ItemStack _setstack = new ItemStack(RedbullDrinkItem.block, 1);
+					ItemStack _setstack = new ItemStack(RedbullDrinkItem.item, 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
